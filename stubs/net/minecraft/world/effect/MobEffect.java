@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1, not the game's code: an effect type, known by its description id.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	private final String descriptionId;
+
+	MobEffect(String name) {
+		this.descriptionId = "effect.minecraft." + name;
+	}
+
+	/** getDescriptionId */
+	public String m_19481_() {
+		return descriptionId;
+	}
+}
