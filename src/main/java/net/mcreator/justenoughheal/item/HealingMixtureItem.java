@@ -1,0 +1,13 @@
+package net.mcreator.justenoughheal.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Healing mixture: a plain item with no use of its own.
+ */
+public class HealingMixtureItem extends Item {
+	public HealingMixtureItem() {
+		super(new Item.Properties().m_41487_(8).m_41497_(Rarity.COMMON));
+	}
+}
