@@ -1,0 +1,18 @@
+package net.mcreator.justenoughheal.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Medical kit: restores all health, then Regeneration I for 10 seconds.
+ */
+public class MedicalkitPriZaviershieniiIspolzovaniiaProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21153_(_entity.m_21233_());
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 0));
+	}
+}
