@@ -42,11 +42,6 @@ public class LivingEntity extends Entity {
 		activeEffects.put(effect.m_19544_(), effect);
 	}
 
-	/** getEffect */
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	/** getActiveEffects */
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
