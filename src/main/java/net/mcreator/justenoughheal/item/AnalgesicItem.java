@@ -47,9 +47,6 @@ public class AnalgesicItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Food effects and stack shrink happen here, before the procedure's effects.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AnalgesicPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}

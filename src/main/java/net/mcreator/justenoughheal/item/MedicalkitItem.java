@@ -48,9 +48,6 @@ public class MedicalkitItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Consumes one kit and applies the food values first.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MedicalkitPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}

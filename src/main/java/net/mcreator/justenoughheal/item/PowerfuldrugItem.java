@@ -51,9 +51,6 @@ public class PowerfuldrugItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The stack is consumed and hunger drained before the procedure adds effects.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PowerfuldrugPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}

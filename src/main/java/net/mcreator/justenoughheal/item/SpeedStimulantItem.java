@@ -47,9 +47,6 @@ public class SpeedStimulantItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// One stimulant is consumed and food values applied before the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SpeedStimulantPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}

@@ -48,9 +48,6 @@ public class SurgicalKitItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The kit is consumed and hunger drained before the procedure heals.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SurgicalKitPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}

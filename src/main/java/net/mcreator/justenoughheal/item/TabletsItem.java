@@ -40,9 +40,6 @@ public class TabletsItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// One tablet is consumed and food values applied before the procedure adds its effect.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		TabletsPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}
